@@ -22,10 +22,10 @@ import org.springframework.context.annotation.Import;
 public class ElvoFenSecuredSampleApplication {
 
   public static void main(String[] args)  {
-    SpringApplication ans = new SpringApplication(ElvoFenSecuredSampleApplication.class);
+    SpringApplication application = new SpringApplication(ElvoFenSecuredSampleApplication.class);
     // The listener must be added before run, or it misses the startup event that triggers writing
     // the PID file.
-    ans.addListeners(new ApplicationPidFileWriter());
-    ans.run(args);
+    application.addListeners(new ApplicationPidFileWriter());
+    application.run(args);
   }
 }
